@@ -1,0 +1,54 @@
+package net.mcreator.othertoolsrpg.item;
+
+import net.mcreator.othertoolsrpg.OthertoolsrpgModElements;
+import net.mcreator.othertoolsrpg.itemgroup.OtherToolsRpgItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A diamond broadsword with diamond repair. Damage is 6 + 3 = 9 and speed is 4 - 3 = 1.
+ */
+@OthertoolsrpgModElements.ModElement.Tag
+public class DiamondBroadswordItem extends OthertoolsrpgModElements.ModElement {
+	@ObjectHolder("othertoolsrpg:diamond_broadsword")
+	public static final Item block = null;
+	public DiamondBroadswordItem(OthertoolsrpgModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability is 1506, so it takes 1506 uses before it breaks.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1506;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(OtherToolsRpgItemGroup.tab)) {
+		}.setRegistryName("diamond_broadsword"));
+	}
+}
