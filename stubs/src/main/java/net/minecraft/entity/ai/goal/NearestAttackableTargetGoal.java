@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5: targeting the nearest entity of a class, not the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
+	protected final Class<T> field_75307_b;
+
+	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
+		super(mob, checkSight);
+		field_75307_b = targetClass;
+	}
+}

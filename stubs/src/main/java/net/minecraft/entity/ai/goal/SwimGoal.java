@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5: staying afloat, not the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity mob) {
+	}
+}
