@@ -110,7 +110,8 @@ public abstract class Entity {
 
 	// Forge: moves this entity into dest at the teleporter's portal info (default: where it is now).
 	public Entity changeDimension(ServerWorld dest, ITeleporter teleporter) {
-		PortalInfo info = teleporter.getPortalInfo(this, dest, w -> new PortalInfo(field_233557_ao_, field_213322_ax, field_70177_z, field_70125_A));
+		// vanilla has portal info only for travel to or from the nether or the end, which the stand-in has not
+		PortalInfo info = teleporter.getPortalInfo(this, dest, w -> null);
 		if (info == null)
 			return null;
 		ServerWorld from = (ServerWorld) field_70170_p;
