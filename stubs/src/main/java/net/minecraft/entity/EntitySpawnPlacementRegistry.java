@@ -22,12 +22,6 @@ public class EntitySpawnPlacementRegistry {
 		return e == null ? PlacementType.NO_RESTRICTIONS : e.placement;
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random rand) {
-		Entry e = field_209347_a.get(type);
-		return e == null || ((IPlacementPredicate<T>) e.predicate).test(type, world, reason, pos, rand);
-	}
-
 	private static class Entry {
 		final PlacementType placement;
 		final IPlacementPredicate<?> predicate;

@@ -106,10 +106,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
 	// stopActiveHand: releasing the use button
 	public void func_184597_cx() {
 		if (!field_184627_bm.func_190926_b())

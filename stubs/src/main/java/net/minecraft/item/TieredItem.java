@@ -9,10 +9,6 @@ public class TieredItem extends Item {
 		field_200892_a = tier;
 	}
 
-	public IItemTier func_200891_e() {
-		return field_200892_a;
-	}
-
 	public int func_77619_b() {
 		return field_200892_a.func_200927_e();
 	}

@@ -13,8 +13,4 @@ public class EffectInstance {
 	public Effect func_188419_a() {
 		return field_76462_a;
 	}
-
-	public int func_76459_b() {
-		return field_76460_b;
-	}
 }

@@ -38,7 +38,11 @@ import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
@@ -250,6 +254,18 @@ public final class StandInHost {
 		for (String modId : ModList.get().mods.keySet()) {
 			System.out.println("Mod " + modId + " loaded from " + ModList.get().getModFileById(modId).getFile().getFilePath().toUri());
 			System.out.println(names("Items", ForgeRegistries.ITEMS.getValues(), modId));
+			Set<ItemGroup> groups = new LinkedHashSet<>();
+			for (Item item : ForgeRegistries.ITEMS.getValues())
+				if (item.getRegistryName().func_110624_b().equals(modId) && item.func_77640_w() != null)
+					groups.add(item.func_77640_w());
+			for (ItemGroup group : groups) {
+				NonNullList<ItemStack> stacks = NonNullList.func_191196_a();
+				group.func_78018_a(stacks);
+				List<Item> items = new ArrayList<>();
+				for (ItemStack stack : stacks)
+					items.add(stack.func_77973_b());
+				System.out.println(names("  tab " + group.func_200300_c() + ", icon " + group.func_78016_d().func_77973_b().getRegistryName(), items, modId));
+			}
 			System.out.println(names("Blocks", ForgeRegistries.BLOCKS.getValues(), modId));
 			System.out.println(names("Entity types", ForgeRegistries.ENTITIES.getValues(), modId));
 			System.out.println("Renderers:");

@@ -16,10 +16,6 @@ public class AttributeModifier {
 		return field_111174_a;
 	}
 
-	public AttributeModifier.Operation func_220375_c() {
-		return field_111172_b;
-	}
-
 	public enum Operation {
 		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
 	}
