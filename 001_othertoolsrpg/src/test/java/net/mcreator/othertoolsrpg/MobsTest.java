@@ -134,8 +134,10 @@ class MobsTest {
 			for (int side = 3; side < r.length; side++)
 				for (String arm : ((String) r[side]).split(" "))
 					assertEquals(side == 3 ? -1 : 1, ((ModelRenderer) get(r[1], arm, model)).field_78795_f, 1e-6, arm);
-			if (model instanceof SmartFoxRenderer.Modelfox)
+			if (model instanceof SmartFoxRenderer.Modelfox) {
 				assertEquals(Math.PI / 2, ((ModelRenderer) get(r[1], "head", model)).field_78796_g, 1e-6);
+				assertEquals(Math.PI / 6, ((ModelRenderer) get(r[1], "head", model)).field_78795_f, 1e-6);
+			}
 		}
 		assertEquals(rows.length + 1, StandInHost.renderers().field_78729_o.size());
 		EntityRenderer bullet = StandInHost.renderers().field_78729_o.get(HikingPistolItem.arrow);

@@ -133,9 +133,10 @@ public class SmartFoxRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// Head yaw, converted to radians, drives the Y rotation, so looking left or right turns
-			// the head sideways.
+			// Head yaw and pitch, converted to radians, drive the Y and X rotations, so the head
+			// turns sideways and looks up or down.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Front legs leg0 and leg1 are in antiphase. leg3 matches leg1's phase, and leg2 runs
 			// at a different rate (1.0 instead of 0.6662).
 			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
