@@ -125,7 +125,7 @@ public class CharoitGoblinEntity extends OthertoolsrpgModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach squared is 4 plus target width squared, 4.36 against a 0.6-wide
 					// player.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			// Retaliation goes into the target selector with a higher priority than player

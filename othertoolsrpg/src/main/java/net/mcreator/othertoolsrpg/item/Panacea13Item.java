@@ -50,7 +50,7 @@ public class Panacea13Item extends OthertoolsrpgModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(BottleItem.block, (int) (1));
+			ItemStack retval = new ItemStack(BottleItem.block, 1);
 			// Base finish-use step eats from the stack first, so the emptiness check below sees
 			// the count after drinking.
 			super.func_77654_b(itemstack, world, entity);

@@ -27,7 +27,7 @@ public class CharoitGolemRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(CharoitGolemEntity.entity, renderManager -> {
 				// The third argument is the shadow radius. The golem uses 0.5, matching a
 				// player-sized body.
-				return new MobRenderer(renderManager, new ModelCharoitGolem(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelCharoitGolem(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("othertoolsrpg:textures/charoitgolem.png");
@@ -148,16 +148,16 @@ public class CharoitGolemRenderer {
 				float netHeadYaw, float headPitch) {
 			// The legs swing in opposite directions through the sign flip (-1 vs +1). At limbSwing
 			// = 0 and limbSwingAmount = 1, LeftLeg = -1 rad and RightLeg = +1 rad.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Adding PI to the phase puts RightArm half a cycle behind LeftArm. The 0.6662 factor
 			// makes the arms swing more slowly than the legs, which use factor 1.0.
-			RightArm.field_78795_f = MathHelper.func_76134_b((float) ((limbSwing * 0.6662f) + (float) Math.PI))
+			RightArm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662f) + (float) Math.PI)
 					* limbSwingAmount;
 			// This converts degrees to radians. A yaw of 90 gives 90 / 57.296 ≈ 1.571 rad.
 			Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			Head.field_78795_f = headPitch / (180f / (float) Math.PI);
-			RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-			LeftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 

@@ -24,7 +24,7 @@ public class FailedExpirementRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Each render-manager call builds a fresh model instance for the renderer.
 			RenderingRegistry.registerEntityRenderingHandler(FailedExpirementEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelFailedExperiment(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelFailedExperiment(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("othertoolsrpg:textures/failedexperiment.png");
@@ -151,12 +151,12 @@ public class FailedExpirementRenderer {
 				float netHeadYaw, float headPitch) {
 			// The PI phase shift keeps RightArm opposite LeftArm. With limbSwingAmount = 0, every
 			// limb returns to 0 rad.
-			RightArm.field_78795_f = MathHelper.func_76134_b((float) ((limbSwing * 0.6662f) + (float) Math.PI))
+			RightArm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662f) + (float) Math.PI)
 					* limbSwingAmount;
 			// The -1 factor makes LeftLeg mirror RightLeg.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
-			LeftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
-			RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 
