@@ -66,10 +66,7 @@ public class CharoitDoggerEntity extends OthertoolsrpgModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("othertoolsrpg:charoit_cave").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("othertoolsrpg:charoit_cave").equals(event.getName()))
 			return;
 		// Weight 15 with groups of 1 to 2, added only to the charoit_cave biome; every other biome
 		// returns early above.

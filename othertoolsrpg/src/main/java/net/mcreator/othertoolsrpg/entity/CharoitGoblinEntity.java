@@ -65,10 +65,7 @@ public class CharoitGoblinEntity extends OthertoolsrpgModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("othertoolsrpg:charoit_cave").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("othertoolsrpg:charoit_cave").equals(event.getName()))
 			return;
 		// Weight 20 with groups of 1 to 3 makes this the most common of the three charoit_cave
 		// spawns.

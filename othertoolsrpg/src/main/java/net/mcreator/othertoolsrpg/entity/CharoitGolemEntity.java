@@ -63,10 +63,7 @@ public class CharoitGolemEntity extends OthertoolsrpgModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("othertoolsrpg:charoit_cave").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("othertoolsrpg:charoit_cave").equals(event.getName()))
 			return;
 		// Weight 5, always alone, so the golem is rare next to the goblin at 20 and the dogger at
 		// 15.

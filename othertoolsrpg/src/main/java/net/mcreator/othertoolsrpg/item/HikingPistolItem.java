@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.othertoolsrpg.OthertoolsrpgModElements;
 import net.mcreator.othertoolsrpg.entity.renderer.HikingPistolRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -87,9 +86,6 @@ public class HikingPistolItem extends OthertoolsrpgModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// First looks for ammo the usual bow way, by offhand and held slots, matching a
 				// single item type.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_191525_da);
@@ -180,12 +176,6 @@ public class HikingPistolItem extends OthertoolsrpgModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			boolean inGround = this.field_70254_i;
 			// bullets vanish once they hit a block
 			if (inGround) {

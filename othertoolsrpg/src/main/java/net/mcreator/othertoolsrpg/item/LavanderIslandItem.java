@@ -31,9 +31,6 @@ public class LavanderIslandItem extends Item {
 		// change.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 
 		boolean success = false;
 		// the portal is only lit in an empty block next to the clicked face

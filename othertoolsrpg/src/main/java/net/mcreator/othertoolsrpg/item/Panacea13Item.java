@@ -54,9 +54,6 @@ public class Panacea13Item extends OthertoolsrpgModElements.ModElement {
 			// Base finish-use step eats from the stack first, so the emptiness check below sees
 			// the count after drinking.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure takes its inputs by name from this map; only the drinking entity
 				// is passed.
