@@ -85,17 +85,17 @@ public class CharoitDoggerEntity extends OthertoolsrpgModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes so any attribute not set here keeps its default.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 15);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 15);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 2);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 4);
 			// Knockback resistance of about 0.8, written as a floating-point sum, leaves roughly a
 			// fifth of normal knockback.
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.7999999999999999);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.7999999999999999);
 			// The attribute map must be put for this type before any instance is created, or
 			// spawning fails for lack of attributes.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

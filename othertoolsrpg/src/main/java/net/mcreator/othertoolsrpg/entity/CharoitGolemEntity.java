@@ -81,17 +81,17 @@ public class CharoitGolemEntity extends OthertoolsrpgModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Attributes not listed keep base mob defaults.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			// Speed 0.175 is a little over half that of the other two mobs at 0.3.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.175);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.175);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 30);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 8);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.5);
 			// Armor toughness of about 0.7; the odd decimal is floating-point rounding.
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.7000000000000001);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.7000000000000001);
 			// Must be registered before instances exist.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

@@ -55,7 +55,7 @@ public class CleaningLiquidItem extends OthertoolsrpgModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Mines blocks at bare-hand speed.
 			return 1F;
 		}

@@ -57,9 +57,9 @@ public class Panacea13Item extends OthertoolsrpgModElements.ModElement {
 			{
 				// The procedure takes its inputs by name from this map; only the drinking entity
 				// is passed.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Panacea13KoghdaIedaSiedienaProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Panacea13KoghdaIedaSiedienaProcedure.executeProcedure(dependencies);
 			}
 			// hand back the empty bottle, dropping it if the inventory is full
 			if (itemstack.func_190926_b()) {

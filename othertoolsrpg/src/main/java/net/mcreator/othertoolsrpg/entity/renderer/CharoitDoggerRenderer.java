@@ -122,15 +122,17 @@ public class CharoitDoggerRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// The arm swings at the same rate as the left arm but offset by pi, so the two arms
-			// move in opposite phase. f1 scales the amplitude, so at rest (f1 = 0) the angle is 0.
-			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			// move in opposite phase. limbSwingAmount scales the amplitude, so at rest
+			// (limbSwingAmount = 0) the angle is 0.
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// The legs use rate 1.0 rather than 0.6662, so they cycle faster than the arms. The
 			// opposite signs keep the two legs out of phase.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 

@@ -144,18 +144,19 @@ public class CharoitGoblinRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// f3 and f4 arrive in degrees, and dividing by 57.295776 (180/pi) turns them into
-			// radians. For example, 90 becomes about 1.5708. Head yaw and pitch follow the look
-			// direction.
-			Head.field_78796_g = f3 / 57.295776f;
-			Head.field_78795_f = f4 / 57.295776f;
-			// The arms swing at rate 0.6662. RightArm adds pi, so the two arms alternate. When f1
-			// is 0, both arm angles are 0.
-			LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees, and dividing by 57.295776 (180/pi) turns
+			// them into radians. For example, 90 becomes about 1.5708. Head yaw and pitch follow
+			// the look direction.
+			Head.field_78796_g = netHeadYaw / 57.295776f;
+			Head.field_78795_f = headPitch / 57.295776f;
+			// The arms swing at rate 0.6662. RightArm adds pi, so the two arms alternate. When
+			// limbSwingAmount is 0, both arm angles are 0.
+			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 

@@ -52,8 +52,8 @@ public class CharoitGolemRenderer {
 		private final ModelRenderer leftArm_r1;
 		private final ModelRenderer leftArm_r2;
 		private final ModelRenderer RightArm;
-		private final ModelRenderer leftArm_r3;
-		private final ModelRenderer leftArm_r4;
+		private final ModelRenderer rightArm_r1;
+		private final ModelRenderer rightArm_r2;
 
 		/**
 		 * Child parts hang off LeftArm and RightArm, so a child's offset and angle are relative to
@@ -105,22 +105,22 @@ public class CharoitGolemRenderer {
 			// the pivot mirrored to x = -6, so edits to one arm need copying to the other.
 			setRotationAngle(RightArm, 0.6109F, 0.0F, 0.0F);
 
-			leftArm_r3 = new ModelRenderer(this);
-			leftArm_r3.func_78793_a(-6.0F, 25.8502F, -1.4752F);
-			RightArm.func_78792_a(leftArm_r3);
-			setRotationAngle(leftArm_r3, -0.6109F, 0.0F, 0.0F);
-			addBoxHelper(leftArm_r3, 40, 16, 4.0F, -23.0F, -16.0F, 4, 8, 4, 0.0F, false);
+			rightArm_r1 = new ModelRenderer(this);
+			rightArm_r1.func_78793_a(-6.0F, 25.8502F, -1.4752F);
+			RightArm.func_78792_a(rightArm_r1);
+			setRotationAngle(rightArm_r1, -0.6109F, 0.0F, 0.0F);
+			addBoxHelper(rightArm_r1, 40, 16, 4.0F, -23.0F, -16.0F, 4, 8, 4, 0.0F, false);
 
-			leftArm_r4 = new ModelRenderer(this);
-			leftArm_r4.func_78793_a(-6.0F, 25.8502F, -1.4752F);
-			RightArm.func_78792_a(leftArm_r4);
-			setRotationAngle(leftArm_r4, -1.1781F, 0.0F, 0.0F);
-			addBoxHelper(leftArm_r4, 12, 34, 4.0F, -6.4F, -22.217F, 4, 9, 4, -0.001F, false);
+			rightArm_r2 = new ModelRenderer(this);
+			rightArm_r2.func_78793_a(-6.0F, 25.8502F, -1.4752F);
+			RightArm.func_78792_a(rightArm_r2);
+			setRotationAngle(rightArm_r2, -1.1781F, 0.0F, 0.0F);
+			addBoxHelper(rightArm_r2, 12, 34, 4.0F, -6.4F, -22.217F, 4, 9, 4, -0.001F, false);
 		}
 
 		/**
-		 * The leftArm_r children are not drawn here. They are attached to LeftArm and RightArm,
-		 * and drawing them here as well would render them twice.
+		 * The leftArm_r and rightArm_r children are not drawn here. They are attached to LeftArm
+		 * and RightArm, and drawing them here as well would render them twice.
 		 */
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int light, int overlay, float red,
