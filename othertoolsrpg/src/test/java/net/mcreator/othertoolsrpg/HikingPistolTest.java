@@ -27,7 +27,7 @@ import net.minecraftforge.fml.StandInHost;
 
 class HikingPistolTest {
 	static ServerWorld w = StandInHost.start().func_71218_a(World.field_234918_g_);
-	ItemStack gun = new ItemStack(HikingPistolItem.block);
+	ItemStack gun = new ItemStack(HikingPistolItem.item);
 
 	@AfterEach
 	void clean() {
@@ -46,7 +46,7 @@ class HikingPistolTest {
 	List<Entity> fire(ServerPlayerEntity p) {
 		p.field_71071_by.field_70462_a.set(0, gun);
 		int n = w.getEntities().size();
-		HikingPistolItem.block.func_77659_a(w, p, Hand.MAIN_HAND);
+		HikingPistolItem.item.func_77659_a(w, p, Hand.MAIN_HAND);
 		p.func_184597_cx();
 		return new ArrayList<>(w.getEntities().subList(n, w.getEntities().size()));
 	}

@@ -40,7 +40,7 @@ class ItemsTest {
 	@Test
 	void meleeWeaponTiers() {
 		// attack damage = 3 + tier damage, speed modifier, durability = tier uses
-		Object[][] cases = {{CarbonSwordItem.block, 7f, -2.4, 50}, {GromrilDaggerItem.block, 5f, 4.0, 2506}, {DiamondDaggerItem.block, 4f, 4.0, 1506}};
+		Object[][] cases = {{CarbonSwordItem.item, 7f, -2.4, 50}, {GromrilDaggerItem.item, 5f, 4.0, 2506}, {DiamondDaggerItem.item, 4f, 4.0, 1506}};
 		for (Object[] c : cases) {
 			SwordItem s = (SwordItem) c[0];
 			assertEquals(c[1], s.func_200894_d());
@@ -52,14 +52,14 @@ class ItemsTest {
 
 	@Test
 	void meleeWeaponRepair() {
-		Item carbon = CarbonItem.block, gromril = GromrilItem.block, diamond = Items.field_151045_i, iron = Items.field_151042_j;
-		assertTrue(repairs(CarbonSwordItem.block, carbon));
-		assertTrue(repairs(GromrilSwordItem.block, gromril));
-		assertTrue(repairs(DiamondDaggerItem.block, diamond));
-		assertTrue(repairs(IronScytheItem.block, iron));
-		assertFalse(repairs(CarbonSwordItem.block, gromril));
-		assertFalse(repairs(IronScytheItem.block, diamond));
-		for (Item weapon : new Item[] {GromrilDaggerItem.block, OldSoulReaperScytheItem.block, BrokenOldSoulReaperScytheItem.block})
+		Item carbon = CarbonItem.item, gromril = GromrilItem.item, diamond = Items.field_151045_i, iron = Items.field_151042_j;
+		assertTrue(repairs(CarbonSwordItem.item, carbon));
+		assertTrue(repairs(GromrilSwordItem.item, gromril));
+		assertTrue(repairs(DiamondDaggerItem.item, diamond));
+		assertTrue(repairs(IronScytheItem.item, iron));
+		assertFalse(repairs(CarbonSwordItem.item, gromril));
+		assertFalse(repairs(IronScytheItem.item, diamond));
+		for (Item weapon : new Item[] {GromrilDaggerItem.item, OldSoulReaperScytheItem.item, BrokenOldSoulReaperScytheItem.item})
 			for (Item m : new Item[] {carbon, gromril, diamond, iron, weapon})
 				assertFalse(repairs(weapon, m), weapon + " by " + m);
 	}
@@ -75,7 +75,7 @@ class ItemsTest {
 			assertEquals(durability[i], a.func_77612_l());
 			assertEquals(protection[i], a.func_200881_e());
 			assertEquals(2f, a.func_234657_f_());
-			assertTrue(repairs(a, GromrilItem.block));
+			assertTrue(repairs(a, GromrilItem.item));
 			assertFalse(repairs(a, Items.field_151042_j));
 			String tex = a.getArmorTexture(new ItemStack(a), null, slots[i], null);
 			assertEquals("othertoolsrpg:textures/models/armor/gromril__layer_" + (i == 1 ? 2 : 1) + ".png", tex);
@@ -85,7 +85,7 @@ class ItemsTest {
 
 	@Test
 	void eatingACherry() {
-		Item cherry = CherryItem.block, seed = CherrySeedsItem.block;
+		Item cherry = CherryItem.item, seed = CherrySeedsItem.item;
 		// a full player may start eating it; it takes 16 ticks; 3 leave 2 and a seed in the inventory
 		ServerPlayerEntity p = holding(cherry, 3);
 		ItemStack held = p.func_184586_b(MAIN);
@@ -121,7 +121,7 @@ class ItemsTest {
 
 	@Test
 	void foodsFeed() {
-		Object[][] cases = {{CherryItem.block, 2, 1.2f}, {CherryPieItem.block, 7, 7f}, {HoneyPieItem.block, 8, 8f}, {MeatBallsItem.block, 12, 12f}};
+		Object[][] cases = {{CherryItem.item, 2, 1.2f}, {CherryPieItem.item, 7, 7f}, {HoneyPieItem.item, 8, 8f}, {MeatBallsItem.item, 12, 12f}};
 		for (Object[] c : cases) {
 			ServerPlayerEntity p = holding((Item) c[0], 2);
 			FoodStats f = p.func_71024_bL();
@@ -132,15 +132,15 @@ class ItemsTest {
 			assertEquals((float) c[2], f.func_75115_e(), 1e-5);
 		}
 		// not always edible: a full player cannot start on a pie
-		ServerPlayerEntity full = holding(CherryPieItem.block, 1);
-		assertEquals(ActionResultType.FAIL, CherryPieItem.block.func_77659_a(w, full, MAIN).func_188397_a());
+		ServerPlayerEntity full = holding(CherryPieItem.item, 1);
+		assertEquals(ActionResultType.FAIL, CherryPieItem.item.func_77659_a(w, full, MAIN).func_188397_a());
 	}
 
 	@Test
 	void drinkingPanacea13() {
-		ServerPlayerEntity p = holding(Panacea13Item.block, 1);
+		ServerPlayerEntity p = holding(Panacea13Item.item, 1);
 		p.func_195064_c(new EffectInstance(Effects.field_76436_u, 200));
-		assertEquals(ActionResultType.CONSUME, Panacea13Item.block.func_77659_a(w, p, MAIN).func_188397_a());
+		assertEquals(ActionResultType.CONSUME, Panacea13Item.item.func_77659_a(w, p, MAIN).func_188397_a());
 		for (int t = 0; t < 32; t++)
 			p.func_70071_h_();
 		assertTrue(p.func_70651_bq().isEmpty());
@@ -153,7 +153,7 @@ class ItemsTest {
 
 	@Test
 	void cleaningLiquidStaysInTheGrid() {
-		ItemStack s = new ItemStack(CleaningLiquidItem.block);
+		ItemStack s = new ItemStack(CleaningLiquidItem.item);
 		ItemStack c = s.getContainerItem();
 		assertTrue(s.hasContainerItem());
 		assertNotSame(s, c);

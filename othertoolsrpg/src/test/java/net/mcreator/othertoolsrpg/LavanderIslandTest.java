@@ -32,12 +32,12 @@ class LavanderIslandTest {
 	static ServerWorld w = s.func_71218_a(World.field_234918_g_);
 	static Block stone = Blocks.field_150348_b, air = Blocks.field_150350_a;
 	ServerPlayerEntity p = new ServerPlayerEntity(w);
-	ItemStack igniter = new ItemStack(LavanderIslandItem.block);
+	ItemStack igniter = new ItemStack(LavanderIslandItem.item);
 
 	ActionResultType use(BlockPos pos) {
 		w.func_175656_a(pos, stone.func_176223_P());
 		p.field_71071_by.field_70462_a.set(0, igniter);
-		return LavanderIslandItem.block.func_195939_a(new ItemUseContext(p, Hand.MAIN_HAND, new BlockRayTraceResult(Vector3d.field_186680_a, Direction.UP, pos, false)));
+		return LavanderIslandItem.item.func_195939_a(new ItemUseContext(p, Hand.MAIN_HAND, new BlockRayTraceResult(Vector3d.field_186680_a, Direction.UP, pos, false)));
 	}
 
 	static Block at(World world, BlockPos pos) {

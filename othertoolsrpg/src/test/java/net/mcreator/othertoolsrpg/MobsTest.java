@@ -142,8 +142,8 @@ class MobsTest {
 		assertEquals(rows.length + 1, StandInHost.renderers().field_78729_o.size());
 		EntityRenderer bullet = StandInHost.renderers().field_78729_o.get(HikingPistolItem.arrow);
 		assertTrue(bullet instanceof SpriteRenderer);
-		assertNotNull(BulletItem.block);
-		assertSame(BulletItem.block, ((IRendersAsItem) HikingPistolItem.arrow.func_200721_a(w)).func_184543_l().func_77973_b());
+		assertNotNull(BulletItem.item);
+		assertSame(BulletItem.item, ((IRendersAsItem) HikingPistolItem.arrow.func_200721_a(w)).func_184543_l().func_77973_b());
 	}
 
 	@Test

@@ -44,8 +44,8 @@ class ModLoadsTest {
 		assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("othertoolsrpg:charoit_golem")));
 		assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("othertoolsrpg:entitybullethiking_pistol")));
 		// holders filled from the registries
-		assertNotNull(GromrilSwordItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("othertoolsrpg:gromril_sword")), GromrilSwordItem.block);
+		assertNotNull(GromrilSwordItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("othertoolsrpg:gromril_sword")), GromrilSwordItem.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("othertoolsrpg:lavander_island_portal")), LavanderIslandDimension.portal);
 		// common setup gave the three charoit mobs their ground spawn placement
 		for (EntityType<?> type : new EntityType<?>[] {CharoitDoggerEntity.entity, CharoitGoblinEntity.entity, CharoitGolemEntity.entity})

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OthertoolsrpgModElements.ModElement.Tag
 public class BottleItem extends OthertoolsrpgModElements.ModElement {
 	@ObjectHolder("othertoolsrpg:bottle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BottleItem(OthertoolsrpgModElements instance) {
 		super(instance, 123);
 	}

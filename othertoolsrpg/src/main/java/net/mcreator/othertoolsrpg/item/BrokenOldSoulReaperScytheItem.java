@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OthertoolsrpgModElements.ModElement.Tag
 public class BrokenOldSoulReaperScytheItem extends OthertoolsrpgModElements.ModElement {
 	@ObjectHolder("othertoolsrpg:broken_old_soul_reaper_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BrokenOldSoulReaperScytheItem(OthertoolsrpgModElements instance) {
 		super(instance, 71);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OthertoolsrpgModElements.ModElement.Tag
 public class BulletItem extends OthertoolsrpgModElements.ModElement {
 	@ObjectHolder("othertoolsrpg:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BulletItem(OthertoolsrpgModElements instance) {
 		super(instance, 74);
 	}

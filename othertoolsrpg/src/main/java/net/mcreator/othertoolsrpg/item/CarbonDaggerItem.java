@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OthertoolsrpgModElements.ModElement.Tag
 public class CarbonDaggerItem extends OthertoolsrpgModElements.ModElement {
 	@ObjectHolder("othertoolsrpg:carbon_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CarbonDaggerItem(OthertoolsrpgModElements instance) {
 		super(instance, 70);
 	}
@@ -47,9 +47,9 @@ public class CarbonDaggerItem extends OthertoolsrpgModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair uses CarbonItem.block. It is read when the ingredient is built, so that
+				// Repair uses CarbonItem.item. It is read when the ingredient is built, so that
 				// holder must already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(CarbonItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CarbonItem.item));
 			}
 		}, 3, 4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("carbon_dagger"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OthertoolsrpgModElements.ModElement.Tag
 public class CarbonItem extends OthertoolsrpgModElements.ModElement {
 	@ObjectHolder("othertoolsrpg:carbon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CarbonItem(OthertoolsrpgModElements instance) {
 		super(instance, 7);
 	}

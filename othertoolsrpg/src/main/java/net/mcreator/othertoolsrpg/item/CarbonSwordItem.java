@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OthertoolsrpgModElements.ModElement.Tag
 public class CarbonSwordItem extends OthertoolsrpgModElements.ModElement {
 	@ObjectHolder("othertoolsrpg:carbon_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CarbonSwordItem(OthertoolsrpgModElements instance) {
 		super(instance, 68);
 	}
@@ -46,7 +46,7 @@ public class CarbonSwordItem extends OthertoolsrpgModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CarbonItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CarbonItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("carbon_sword"));

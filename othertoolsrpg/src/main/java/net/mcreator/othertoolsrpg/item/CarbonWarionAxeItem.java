@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OthertoolsrpgModElements.ModElement.Tag
 public class CarbonWarionAxeItem extends OthertoolsrpgModElements.ModElement {
 	@ObjectHolder("othertoolsrpg:carbon_warion_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CarbonWarionAxeItem(OthertoolsrpgModElements instance) {
 		super(instance, 69);
 	}
@@ -45,7 +45,7 @@ public class CarbonWarionAxeItem extends OthertoolsrpgModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CarbonItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CarbonItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("carbon_warion_axe"));

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OthertoolsrpgModElements.ModElement.Tag
 public class CherryItem extends OthertoolsrpgModElements.ModElement {
 	@ObjectHolder("othertoolsrpg:cherry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CherryItem(OthertoolsrpgModElements instance) {
 		super(instance, 31);
 	}
@@ -49,7 +49,7 @@ public class CherryItem extends OthertoolsrpgModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Eating leaves a cherry seed behind
-			ItemStack retval = new ItemStack(CherrySeedsItem.block);
+			ItemStack retval = new ItemStack(CherrySeedsItem.item);
 			// The parent call runs first so it can shrink the stack. The emptiness check below
 			// depends on that.
 			super.func_77654_b(itemstack, world, entity);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OthertoolsrpgModElements.ModElement.Tag
 public class CherryPieItem extends OthertoolsrpgModElements.ModElement {
 	@ObjectHolder("othertoolsrpg:cherry_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CherryPieItem(OthertoolsrpgModElements instance) {
 		super(instance, 34);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OthertoolsrpgModElements.ModElement.Tag
 public class CherrySeedsItem extends OthertoolsrpgModElements.ModElement {
 	@ObjectHolder("othertoolsrpg:cherry_seeds")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CherrySeedsItem(OthertoolsrpgModElements instance) {
 		super(instance, 32);
 	}

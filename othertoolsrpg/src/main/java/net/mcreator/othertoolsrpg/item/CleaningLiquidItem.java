@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OthertoolsrpgModElements.ModElement.Tag
 public class CleaningLiquidItem extends OthertoolsrpgModElements.ModElement {
 	@ObjectHolder("othertoolsrpg:cleaning_liquid")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CleaningLiquidItem(OthertoolsrpgModElements instance) {
 		super(instance, 30);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OthertoolsrpgModElements.ModElement.Tag
 public class DiamondBroadswordItem extends OthertoolsrpgModElements.ModElement {
 	@ObjectHolder("othertoolsrpg:diamond_broadsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondBroadswordItem(OthertoolsrpgModElements instance) {
 		super(instance, 4);
 	}

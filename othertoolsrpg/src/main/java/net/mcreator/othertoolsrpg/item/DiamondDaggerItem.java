@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OthertoolsrpgModElements.ModElement.Tag
 public class DiamondDaggerItem extends OthertoolsrpgModElements.ModElement {
 	@ObjectHolder("othertoolsrpg:diamond_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondDaggerItem(OthertoolsrpgModElements instance) {
 		super(instance, 5);
 	}

@@ -60,8 +60,8 @@ public class GromrilArmorItem extends OthertoolsrpgModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repaired with GromrilItem.block.
-				return Ingredient.func_193369_a(new ItemStack(GromrilItem.block));
+				// Repaired with GromrilItem.item.
+				return Ingredient.func_193369_a(new ItemStack(GromrilItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OthertoolsrpgModElements.ModElement.Tag
 public class GromrilBroadSwordItem extends OthertoolsrpgModElements.ModElement {
 	@ObjectHolder("othertoolsrpg:gromril_broad_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GromrilBroadSwordItem(OthertoolsrpgModElements instance) {
 		super(instance, 1);
 	}
@@ -44,8 +44,8 @@ public class GromrilBroadSwordItem extends OthertoolsrpgModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repaired with GromrilItem.block.
-				return Ingredient.func_193369_a(new ItemStack(GromrilItem.block));
+				// Repaired with GromrilItem.item.
+				return Ingredient.func_193369_a(new ItemStack(GromrilItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(OtherToolsRpgItemGroup.tab)) {
 		}.setRegistryName("gromril_broad_sword"));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OthertoolsrpgModElements.ModElement.Tag
 public class GromrilDaggerItem extends OthertoolsrpgModElements.ModElement {
 	@ObjectHolder("othertoolsrpg:gromril_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GromrilDaggerItem(OthertoolsrpgModElements instance) {
 		super(instance, 3);
 	}

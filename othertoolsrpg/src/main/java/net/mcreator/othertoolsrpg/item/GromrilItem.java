@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OthertoolsrpgModElements.ModElement.Tag
 public class GromrilItem extends OthertoolsrpgModElements.ModElement {
 	@ObjectHolder("othertoolsrpg:gromril")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GromrilItem(OthertoolsrpgModElements instance) {
 		super(instance, 8);
 	}

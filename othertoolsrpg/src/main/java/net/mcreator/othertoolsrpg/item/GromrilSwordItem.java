@@ -16,7 +16,7 @@ public class GromrilSwordItem extends OthertoolsrpgModElements.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("othertoolsrpg:gromril_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GromrilSwordItem(OthertoolsrpgModElements instance) {
 		super(instance, 2);
 	}
@@ -48,7 +48,7 @@ public class GromrilSwordItem extends OthertoolsrpgModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GromrilItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GromrilItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(OtherToolsRpgItemGroup.tab)) {
 		}.setRegistryName("gromril_sword"));

@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OthertoolsrpgModElements.ModElement.Tag
 public class HikingPistolItem extends OthertoolsrpgModElements.ModElement {
 	@ObjectHolder("othertoolsrpg:hiking_pistol")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once at class load and registered through initElements; the client factory lets the
 	 * spawn packet rebuild the entity on the client.
@@ -157,7 +157,7 @@ public class HikingPistolItem extends OthertoolsrpgModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletItem.block, 1);
+			return new ItemStack(BulletItem.item, 1);
 		}
 
 		@Override

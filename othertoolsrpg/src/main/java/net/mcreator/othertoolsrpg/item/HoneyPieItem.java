@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OthertoolsrpgModElements.ModElement.Tag
 public class HoneyPieItem extends OthertoolsrpgModElements.ModElement {
 	@ObjectHolder("othertoolsrpg:honey_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HoneyPieItem(OthertoolsrpgModElements instance) {
 		super(instance, 33);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OthertoolsrpgModElements.ModElement.Tag
 public class IronScytheItem extends OthertoolsrpgModElements.ModElement {
 	@ObjectHolder("othertoolsrpg:iron_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronScytheItem(OthertoolsrpgModElements instance) {
 		super(instance, 65);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class LavanderIslandItem extends Item {
 	@ObjectHolder("othertoolsrpg:lavander_island")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LavanderIslandItem() {
 		// Max damage 64 means 64 portal lights, one point per success.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OthertoolsrpgModElements.ModElement.Tag
 public class MeatBallsItem extends OthertoolsrpgModElements.ModElement {
 	@ObjectHolder("othertoolsrpg:meat_balls")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MeatBallsItem(OthertoolsrpgModElements instance) {
 		super(instance, 63);
 	}

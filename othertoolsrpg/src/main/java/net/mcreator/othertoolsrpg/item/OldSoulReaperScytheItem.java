@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OthertoolsrpgModElements.ModElement.Tag
 public class OldSoulReaperScytheItem extends OthertoolsrpgModElements.ModElement {
 	@ObjectHolder("othertoolsrpg:old_soul_reaper_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OldSoulReaperScytheItem(OthertoolsrpgModElements instance) {
 		super(instance, 72);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OthertoolsrpgModElements.ModElement.Tag
 public class Panacea13Item extends OthertoolsrpgModElements.ModElement {
 	@ObjectHolder("othertoolsrpg:panacea_13")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Panacea13Item(OthertoolsrpgModElements instance) {
 		super(instance, 124);
 	}
@@ -50,7 +50,7 @@ public class Panacea13Item extends OthertoolsrpgModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(BottleItem.block, 1);
+			ItemStack retval = new ItemStack(BottleItem.item, 1);
 			// Base finish-use step eats from the stack first, so the emptiness check below sees
 			// the count after drinking.
 			super.func_77654_b(itemstack, world, entity);

@@ -22,7 +22,7 @@ public class OtherToolsRpgItemGroup extends OthertoolsrpgModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GromrilSwordItem.block);
+				return new ItemStack(GromrilSwordItem.item);
 			}
 		};
 	}
